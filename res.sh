@@ -11,7 +11,8 @@ for f in "$@"; do
   rm -rf "$dir" && mkdir -p "$dir"
   unzip -q -o "$f" classes.jar AndroidManifest.xml 'res/*' -d "$dir" 2>/dev/null || true
   [[ -f $dir/classes.jar ]] && unzip -q -o "$dir/classes.jar" -x 'META-INF/*' -d $out/classes
-  [[ -d $dir/res ]] && res+=(-S "$dir/res")
+  # The old support library's attributes clash with androidx's, which hold them all anew.
+  [[ -d $dir/res && $f != */com/android/support/* ]] && res+=(-S "$dir/res")
   packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)")
 done
 extra=$(IFS=:; echo "${packages[*]}")

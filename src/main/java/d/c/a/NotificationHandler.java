@@ -2,14 +2,13 @@ package d.c.a;
 
 import android.util.Log;
 
-import com.onesignal.s1;
-
-import org.json.JSONObject;
+import com.onesignal.OSNotification;
+import com.onesignal.OneSignal;
 
 /** Received notifications, while the app runs: logged. */
-public class NotificationHandler implements s1.ReceivedHandler {
+public class NotificationHandler implements OneSignal.NotificationReceivedHandler {
     @Override
-    public void received(JSONObject data) {
-        Log.i("NotificationHandler", "Received notification, link: " + data.optString("LINK"));
+    public void notificationReceived(OSNotification notification) {
+        Log.i("NotificationHandler", "Received notification: " + notification.payload.body);
     }
 }

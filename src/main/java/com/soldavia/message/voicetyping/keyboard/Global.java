@@ -2,7 +2,7 @@ package com.soldavia.message.voicetyping.keyboard;
 
 import android.app.Application;
 
-import com.onesignal.s1;
+import com.onesignal.OneSignal;
 
 import d.c.a.NotificationHelper;
 import d.c.a.NotificationHandler;
@@ -16,12 +16,12 @@ public class Global extends Application {
     public void onCreate() {
         super.onCreate();
         // Set up OneSignal push notifications
-        s1.p builder = s1.o1(this);
-        builder.a(s1.b0.Notification);
-        builder.d(new NotificationHandler());
-        builder.c(new NotificationHelper(getApplicationContext()));
-        builder.e(true);
-        builder.b();
+        OneSignal.Builder builder = OneSignal.startInit(this);
+        builder.inFocusDisplaying(OneSignal.OSInFocusDisplayOption.Notification);
+        builder.setNotificationReceivedHandler(new NotificationHandler());
+        builder.setNotificationOpenedHandler(new NotificationHelper(getApplicationContext()));
+        builder.unsubscribeWhenNotificationsAreDisabled(true);
+        builder.init();
     }
 
 }
