@@ -16,12 +16,12 @@ public class Global extends Application {
     public void onCreate() {
         super.onCreate();
         // Set up OneSignal push notifications
-        OneSignal.Builder builder = OneSignal.startInit(this);
-        builder.inFocusDisplaying(OneSignal.OSInFocusDisplayOption.Notification);
-        builder.setNotificationReceivedHandler(new NotificationHandler());
-        builder.setNotificationOpenedHandler(new NotificationHelper(getApplicationContext()));
-        builder.unsubscribeWhenNotificationsAreDisabled(true);
-        builder.init();
+        OneSignal.startInit(this)
+                .inFocusDisplaying(OneSignal.OSInFocusDisplayOption.Notification)
+                .setNotificationReceivedHandler(new NotificationHandler())
+                .setNotificationOpenedHandler(new NotificationHelper(getApplicationContext()))
+                .unsubscribeWhenNotificationsAreDisabled(true)
+                .init();
     }
 
 }
