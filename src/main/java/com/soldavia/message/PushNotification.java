@@ -1,7 +1,6 @@
 package com.soldavia.message;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.Window;
@@ -11,8 +10,7 @@ public class PushNotification extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
-        Intent data = getIntent();
-        String link = data.getStringExtra("LINK");
+        String link = getIntent().getStringExtra("LINK");
         if (!TextUtils.isEmpty(link)) {
             Constants.openLink(this, link);
         }
